@@ -104,12 +104,12 @@ public class AnimalsMIDlet extends MIDlet implements ItemStateListener, CommandL
         // saveName first.
         nameField.setString(animalData.getQuery()); // Set text of the name field
 
-        // The parsed query is shown through formatObject when isNumeric accepts it and through
+        // The looked-up name is shown through formatObject when isNumeric accepts it and through
         // toText otherwise.
         infoItem.setText(
-                (AnimalCollectiveTable.isNumeric(animalData.getParsed())?
-                    AnimalCollectiveTable.formatObject(animalData.getParsed()):
-                    AnimalCollectiveTable.toText(animalData.getParsed()) ) );
+                (AnimalCollectiveTable.isNumeric(animalData.getName())?
+                    AnimalCollectiveTable.formatObject(animalData.getName()):
+                    AnimalCollectiveTable.toText(animalData.getName()) ) );
 
         // Each row puts one value in the label and its counterpart in the text, so male and female
         // share one item.
