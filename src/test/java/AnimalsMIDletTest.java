@@ -25,7 +25,6 @@ public class AnimalsMIDletTest {
 
     @Before
     public void startMIDlet() throws InterruptedException {
-        System.setProperty("java.awt.headless", "true");
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "AnimalsMIDlet"});
         display = MIDletBridge.getMIDletAccess().getDisplayAccess();
         // The host shows the form through its event thread, a moment after startApp.
