@@ -273,14 +273,14 @@ public final class AnimalCollectiveTable
     this.females[6] = "Sow";
     this.infants[6] = "Kit";
     this.groups[6] = "Cete";
-    this.types[6] = "Mammel";
+    this.types[6] = "Mammal";
     this.keys[7] = "Bat";
     this.names[7] = "Bat";
     this.males[7] = "Male";
     this.females[7] = "Female";
     this.infants[7] = "Pup";
     this.groups[7] = "Colony";
-    this.types[7] = "Bird";
+    this.types[7] = "Mammal";
     this.keys[8] = "Bea";
     this.names[8] = "Bear";
     this.males[8] = "Boar";
@@ -308,7 +308,7 @@ public final class AnimalCollectiveTable
     this.females[11] = "Cow";
     this.infants[11] = "Calf";
     this.groups[11] = "Herd";
-    this.types[11] = "Mammel";
+    this.types[11] = "Mammal";
     this.keys[12] = "Boa";
     this.names[12] = "Boar";
     this.males[12] = "boar";
@@ -413,7 +413,7 @@ public final class AnimalCollectiveTable
     this.females[26] = "Cow";
     this.infants[26] = "Pup";
     this.groups[26] = "Pod";
-    this.types[26] = "Amphibian";
+    this.types[26] = "Mammal";
     this.keys[27] = "Don";
     this.names[27] = "Donkey";
     this.males[27] = "Jackass";
@@ -431,7 +431,7 @@ public final class AnimalCollectiveTable
     this.keys[29] = "Duc";
     this.names[29] = "Duck";
     this.males[29] = "Drake";
-    this.females[29] = "Duke";
+    this.females[29] = "Duck";
     this.infants[29] = "Duckling";
     this.groups[29] = "Brace";
     this.types[29] = "Bird";
@@ -442,13 +442,13 @@ public final class AnimalCollectiveTable
     this.infants[30] = "Eaglet";
     this.groups[30] = "Convocation";
     this.types[30] = "Bird";
-    this.keys[31] = "Eal";
+    this.keys[31] = "Eel";
     this.names[31] = "Eel";
     this.males[31] = "Male";
     this.females[31] = "Female";
     this.infants[31] = "Elver";
     this.groups[31] = "Swarm";
-    this.types[31] = "Amphibian";
+    this.types[31] = "Fish";
     this.keys[32] = "Ele";
     this.names[32] = "Elephant";
     this.males[32] = "Bull";
@@ -514,7 +514,7 @@ public final class AnimalCollectiveTable
     this.types[40] = "Mammal";
     this.keys[41] = "Fro";
     this.names[41] = "Frog";
-    this.males[41] = "reynard";
+    this.males[41] = "Male";
     this.females[41] = "Female";
     this.infants[41] = "Tadpole";
     this.groups[41] = "Army";
@@ -637,7 +637,7 @@ public final class AnimalCollectiveTable
     this.females[58] = "Cow";
     this.infants[58] = "Calf";
     this.groups[58] = "Herd";
-    this.types[58] = "Mammel";
+    this.types[58] = "Mammal";
     this.keys[59] = "Hog";
     this.names[59] = "Hog";
     this.males[59] = "Boar";
@@ -882,7 +882,7 @@ public final class AnimalCollectiveTable
     this.females[93] = "Female";
     this.infants[93] = "Chick";
     this.groups[93] = "Rookery";
-    this.types[93] = "Amphibian";
+    this.types[93] = "Bird";
     this.keys[94] = "Phe";
     this.names[94] = "Pheasant";
     this.males[94] = "Cock";
@@ -945,14 +945,14 @@ public final class AnimalCollectiveTable
     this.females[102] = "Doe";
     this.infants[102] = "Kindle";
     this.groups[102] = "Warren";
-    this.types[102] = "Mammel";
+    this.types[102] = "Mammal";
     this.keys[103] = "Rac";
     this.names[103] = "Raccoon";
     this.males[103] = "Boar";
     this.females[103] = "Sow";
     this.infants[103] = "Cub";
     this.groups[103] = "Nurser";
-    this.types[103] = "Mammel";
+    this.types[103] = "Mammal";
     this.keys[104] = "Rat";
     this.names[104] = "Rat";
     this.males[104] = "Buck";
@@ -987,7 +987,7 @@ public final class AnimalCollectiveTable
     this.females[108] = "Shedder";
     this.infants[108] = "Parr";
     this.groups[108] = "School";
-    this.types[108] = "Amphibians";
+    this.types[108] = "Fish";
     this.keys[109] = "Sea";
     this.names[109] = "Seal";
     this.males[109] = "Bull";
@@ -1001,7 +1001,7 @@ public final class AnimalCollectiveTable
     this.females[110] = "Female";
     this.infants[110] = "Pup";
     this.groups[110] = "School";
-    this.types[110] = "Amphibian";
+    this.types[110] = "Fish";
     this.keys[111] = "She";
     this.names[111] = "Sheep";
     this.males[111] = "Ram";
@@ -1076,7 +1076,7 @@ public final class AnimalCollectiveTable
     this.names[121] = "Warthog";
     this.males[121] = "Male";
     this.females[121] = "Female";
-    this.infants[121] = "Axolotl";
+    this.infants[121] = "Piglet";
     this.groups[121] = "Group";
     this.types[121] = "Mammal";
     this.keys[122] = "Was";
@@ -1099,7 +1099,7 @@ public final class AnimalCollectiveTable
     this.females[124] = "Cow";
     this.infants[124] = "Calf";
     this.groups[124] = "School";
-    this.types[124] = "Amphibian";
+    this.types[124] = "Mammal";
     this.keys[125] = "Wol";
     this.names[125] = "Wolf";
     this.males[125] = "Dog";
@@ -1837,30 +1837,34 @@ public final class AnimalCollectiveTable
       }
       else if (!other.equalsRaw(ZERO) && !this.equalsRaw(ZERO))
       {
+        // Work on copies, so that neither operand loses digits
+        AnimalCollectiveTable.Decimal self = new AnimalCollectiveTable.Decimal(this);
+        other = new AnimalCollectiveTable.Decimal(other);
+
         // Drop digits from the larger operand until the product fits in a long
         while (true)
         {
-          if (Math.abs(other.mantissa) > Math.abs(this.mantissa))
+          if (Math.abs(other.mantissa) > Math.abs(self.mantissa))
           {
-            if (Long.MAX_VALUE / Math.abs(this.mantissa) < Math.abs(other.mantissa))
+            if (Long.MAX_VALUE / Math.abs(self.mantissa) < Math.abs(other.mantissa))
             {
               other.mantissa /= 10L;
               ++other.exponent;
               continue;
             }
           }
-          else if (Long.MAX_VALUE / Math.abs(other.mantissa) < Math.abs(this.mantissa))
+          else if (Long.MAX_VALUE / Math.abs(other.mantissa) < Math.abs(self.mantissa))
           {
-            this.mantissa /= 10L;
-            ++this.exponent;
+            self.mantissa /= 10L;
+            ++self.exponent;
             continue;
           }
 
           // Example: 10^10 times 10^10 reduces the two mantissas in turn to 10^9 with exponent 1
           // each, giving 10^18 with exponent 2. The product keeps at most about 18 significant
           // digits.
-          long productExponent = this.exponent + other.exponent;
-          long productMantissa = this.mantissa * other.mantissa;
+          long productExponent = self.exponent + other.exponent;
+          long productMantissa = self.mantissa * other.mantissa;
           return new AnimalCollectiveTable.Decimal(productMantissa, productExponent);
         }
       }
@@ -2148,14 +2152,21 @@ public final class AnimalCollectiveTable
         x = x.add(TWO_PI);
       }
 
-      // Taylor series up to x^8
+      // Taylor series up to x^18
       AnimalCollectiveTable.Decimal square = x.multiply(x);
       AnimalCollectiveTable.Decimal squareTerm = square.divideByLong(2L);
       AnimalCollectiveTable.Decimal fourth = square.multiply(square);
       AnimalCollectiveTable.Decimal fourthTerm = fourth.divideByLong(24L);
-      AnimalCollectiveTable.Decimal sixthTerm = square.multiply(fourth).divideByLong(720L);
-      AnimalCollectiveTable.Decimal eighthTerm = fourth.multiply(fourth).divideByLong(40320L);
-      AnimalCollectiveTable.Decimal sum = ONE_UNIT.subtract(squareTerm).add(fourthTerm).subtract(sixthTerm).add(eighthTerm);
+      AnimalCollectiveTable.Decimal sixth = square.multiply(fourth);
+      AnimalCollectiveTable.Decimal sixthTerm = sixth.divideByLong(720L);
+      AnimalCollectiveTable.Decimal eighth = fourth.multiply(fourth);
+      AnimalCollectiveTable.Decimal eighthTerm = eighth.divideByLong(40320L);
+      AnimalCollectiveTable.Decimal tenthTerm = square.multiply(eighth).divideByLong(3628800L);
+      AnimalCollectiveTable.Decimal twelfthTerm = fourth.multiply(eighth).divideByLong(479001600L);
+      AnimalCollectiveTable.Decimal fourteenthTerm = sixth.multiply(eighth).divideByLong(87178291200L);
+      AnimalCollectiveTable.Decimal sixteenthTerm = eighth.multiply(eighth).divideByLong(20922789888000L);
+      AnimalCollectiveTable.Decimal eighteenthTerm = square.multiply(eighth.multiply(eighth)).divideByLong(6402373705728000L);
+      AnimalCollectiveTable.Decimal sum = ONE_UNIT.subtract(squareTerm).add(fourthTerm).subtract(sixthTerm).add(eighthTerm).subtract(tenthTerm).add(twelfthTerm).subtract(fourteenthTerm).add(sixteenthTerm).subtract(eighteenthTerm);
 
       // As in sin, a series result outside [-1, 1] is clamped.
       if (sum.lessThanLong(-1L))
@@ -2332,8 +2343,8 @@ public final class AnimalCollectiveTable
       AnimalCollectiveTable.Decimal result = atan(y.divide(x));
 
       // atan(y / x) covers only the right half-plane. For x < 0 the result moves by PI: up when y
-      // > 0, down when y < 0.
-      if (y.mantissa > 0L && x.mantissa < 0L)
+      // >= 0, down when y < 0.
+      if (y.mantissa >= 0L && x.mantissa < 0L)
       {
         result = result.add(PI);
       }
@@ -2394,9 +2405,21 @@ public final class AnimalCollectiveTable
       else
       {
         AnimalCollectiveTable.Decimal sum = new AnimalCollectiveTable.Decimal(ZERO);
-        // r lies in (-1, 1) for every positive x, so the series converges. It converges slowly
-        // when x is far from one, since r then nears ±1, and only 25 terms (n = 1..49) are summed.
-        // ln(1) gives r = 0 and a zero sum.
+        long powersOfE = 0L;
+
+        // Dividing out whole powers of E first keeps x within [1/E, E], so r stays within about
+        // ±0.46 and the 25 terms (n = 1..49) summed below converge. ln(1) gives r = 0 and a zero
+        // sum.
+        for (; x.greaterRaw(E); ++powersOfE)
+        {
+          x = x.divide(E);
+        }
+
+        for (; x.lessRaw(ONE_UNIT.divide(E)); --powersOfE)
+        {
+          x = x.multiply(E);
+        }
+
         AnimalCollectiveTable.Decimal ratio = x.subtract(ONE_UNIT).divide(x.add(ONE_UNIT));
         AnimalCollectiveTable.Decimal power = new AnimalCollectiveTable.Decimal(ratio);
         AnimalCollectiveTable.Decimal ratioSquared = power.multiply(ratio);
@@ -2408,7 +2431,7 @@ public final class AnimalCollectiveTable
           power = power.multiply(ratioSquared);
         }
 
-        return sum.multiplyByLong(2L);
+        return sum.multiplyByLong(2L).add(new AnimalCollectiveTable.Decimal(powersOfE));
       }
     }
 

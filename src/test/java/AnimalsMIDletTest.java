@@ -67,7 +67,7 @@ public class AnimalsMIDletTest {
     public void startShowsStoredKeyAndItsAnimal() {
         assertEquals("Animals", form.getTitle());
         assertEquals("Hip / Animal Information |Hippopotamus / Male Bull|Female Cow"
-                + " / Infant Calf|Group Herd / Type Mammel|", screen());
+                + " / Infant Calf|Group Herd / Type Mammal|", screen());
     }
 
     @Test
