@@ -2406,6 +2406,7 @@ public final class AnimalCollectiveTable
       {
         AnimalCollectiveTable.Decimal sum = new AnimalCollectiveTable.Decimal(ZERO);
         long powersOfE = 0L;
+        AnimalCollectiveTable.Decimal inverseE = ONE_UNIT.divide(E);
 
         // Dividing out whole powers of E first keeps x within [1/E, E], so r stays within about
         // ±0.46 and the 25 terms (n = 1..49) summed below converge. ln(1) gives r = 0 and a zero
@@ -2415,7 +2416,7 @@ public final class AnimalCollectiveTable
           x = x.divide(E);
         }
 
-        for (; x.lessRaw(ONE_UNIT.divide(E)); --powersOfE)
+        for (; x.lessRaw(inverseE); --powersOfE)
         {
           x = x.multiply(E);
         }
