@@ -26,9 +26,9 @@ public class AnimalsMIDlet extends MIDlet implements ItemStateListener, CommandL
     // Elements on the Animal screen
     private TextField nameField; // Entry list item for an object string
     private StringItem infoItem; // Information string for animal objects
-    private StringItem firstItem; // Male / female text
-    private StringItem secondItem; // Infant / group text
-    private StringItem thirdItem; // Type text
+    private StringItem maleFemaleItem; // Male / female text
+    private StringItem infantGroupItem; // Infant / group text
+    private StringItem typeItem; // Type text
     private StringItem fourthItem; // fourth informational item
 
     private StringItem copyrightItem; // object containing copyright text
@@ -65,14 +65,14 @@ public class AnimalsMIDlet extends MIDlet implements ItemStateListener, CommandL
         infoItem = new StringItem("Animal Information ","");
         forms[0].append(infoItem);
 
-        firstItem = new StringItem(" ", "");
-        forms[0].append(firstItem);
+        maleFemaleItem = new StringItem(" ", "");
+        forms[0].append(maleFemaleItem);
 
-        secondItem = new StringItem(" ", "");
-        forms[0].append(secondItem);
+        infantGroupItem = new StringItem(" ", "");
+        forms[0].append(infantGroupItem);
 
-        thirdItem = new StringItem(" ", "");
-        forms[0].append(thirdItem);
+        typeItem = new StringItem(" ", "");
+        forms[0].append(typeItem);
 
         fourthItem = new StringItem(" ", "");
         forms[0].append(fourthItem);
@@ -113,13 +113,13 @@ public class AnimalsMIDlet extends MIDlet implements ItemStateListener, CommandL
 
         // Each row puts one value in the label and its counterpart in the text, so male and female
         // share one item.
-        firstItem.setLabel(animalData.getMaleText());
-        firstItem.setText(animalData.getFemaleText());
+        maleFemaleItem.setLabel(animalData.getMaleText());
+        maleFemaleItem.setText(animalData.getFemaleText());
 
-        secondItem.setLabel(animalData.getInfantText());
-        secondItem.setText(animalData.getGroupText());
+        infantGroupItem.setLabel(animalData.getInfantText());
+        infantGroupItem.setText(animalData.getGroupText());
 
-        thirdItem.setLabel(animalData.getTypeText());
+        typeItem.setLabel(animalData.getTypeText());
     }
 
     private void saveName() {
