@@ -83,8 +83,7 @@ public class AnimalsMIDlet extends MIDlet implements ItemStateListener, CommandL
         // Add the two commands to the animal form.
         // After all items are created, must set any commands and set the
         // command listener and the item state listener.
-        for (int i = 0; i < 1; i++) {
-            // The loop bound of 1 must match the length of forms, whose only screen is forms[0].
+        for (int i = 0; i < forms.length; i++) {
             forms[i].addCommand(calcCommand);
             forms[i].addCommand(exitCommand);
 
