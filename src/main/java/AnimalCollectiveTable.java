@@ -1190,7 +1190,7 @@ public final class AnimalCollectiveTable
 
   public static AnimalCollectiveTable.Decimal fromInt(int value)
   {
-    return new AnimalCollectiveTable.Decimal((long)value);
+    return new AnimalCollectiveTable.Decimal(value);
   }
 
   /**
@@ -1469,7 +1469,7 @@ public final class AnimalCollectiveTable
       // Long.parseLong accepts a leading sign. A zero parsed here keeps its negative exponent,
       // unlike the other constructors.
       this.mantissa = Long.parseLong(text);
-      this.exponent = (long)(-fractionDigits);
+      this.exponent = -fractionDigits;
     }
 
     public static final boolean isNaN(AnimalCollectiveTable.Decimal value)
@@ -1725,7 +1725,7 @@ public final class AnimalCollectiveTable
         else
         {
           // A positive exponent appends that many zeros: mantissa 12, exponent 2 prints 1200.
-          for (int i = 0; (long)i < this.exponent; ++i)
+          for (int i = 0; i < this.exponent; ++i)
           {
             text = (new StringBuffer()).append(text).append("0").toString();
           }
