@@ -19,8 +19,7 @@ public final class AnimalCollectiveTable
   private String typeText;
   /**
    * The seven columns are parallel: row i of each belongs to keys[i]. The length 132 must match
-   * the constructor loops and the last index 131 passed to lookup in load; adding a row means
-   * changing all three.
+   * the last index 131 passed to lookup in load; adding a row means changing both.
    */
   private final String[] keys = new String[132];
   private final Object[] names = new Object[132];
@@ -85,37 +84,37 @@ public final class AnimalCollectiveTable
   {
     // Every cell starts as empty text, so a cell that load never assigns reads as empty rather
     // than null.
-    for (int i = 0; i < 132; ++i)
+    for (int i = 0; i < this.types.length; ++i)
     {
       this.types[i] = "";
     }
 
-    for (int i = 0; i < 132; ++i)
+    for (int i = 0; i < this.groups.length; ++i)
     {
       this.groups[i] = "";
     }
 
-    for (int i = 0; i < 132; ++i)
+    for (int i = 0; i < this.infants.length; ++i)
     {
       this.infants[i] = "";
     }
 
-    for (int i = 0; i < 132; ++i)
+    for (int i = 0; i < this.females.length; ++i)
     {
       this.females[i] = "";
     }
 
-    for (int i = 0; i < 132; ++i)
+    for (int i = 0; i < this.males.length; ++i)
     {
       this.males[i] = "";
     }
 
-    for (int i = 0; i < 132; ++i)
+    for (int i = 0; i < this.names.length; ++i)
     {
       this.names[i] = "";
     }
 
-    for (int i = 0; i < 132; ++i)
+    for (int i = 0; i < this.keys.length; ++i)
     {
       this.keys[i] = "";
     }
@@ -1293,7 +1292,7 @@ public final class AnimalCollectiveTable
 
   public static final String booleanText(boolean value)
   {
-    return value ? "TRUE" : "FALSE";
+    return value ? TRUE_TEXT : FALSE_TEXT;
   }
 
   /**
@@ -2213,7 +2212,7 @@ public final class AnimalCollectiveTable
           // Newton iterations
           for (int i = 5; i > 0; --i)
           {
-            root = root.add(x.divide(root)).multiply(new AnimalCollectiveTable.Decimal(5L, -1L));
+            root = root.add(x.divide(root)).multiply(HALF);
           }
 
           while (scaleSteps > 0)
