@@ -1277,7 +1277,7 @@ public final class AnimalCollectiveTable
    */
   private static final boolean isNonNumeric(Object value)
   {
-    return value instanceof AnimalCollectiveTable.DecimalWrapper ? !isFinite(((AnimalCollectiveTable.DecimalWrapper)value).getValue()) : (value instanceof String ? true : false);
+    return value instanceof AnimalCollectiveTable.DecimalWrapper ? !isFinite(((AnimalCollectiveTable.DecimalWrapper)value).getValue()) : value instanceof String;
   }
 
   private static final boolean isNotFinite(AnimalCollectiveTable.Decimal value)
@@ -1306,7 +1306,7 @@ public final class AnimalCollectiveTable
 
   public static final String toDisplayString(AnimalCollectiveTable.Decimal value)
   {
-    return isNotFinite(value) ? String.valueOf(AnimalCollectiveTable.DecimalWrapper.NAN_MARK) : toPlainString(value).replace('.', '.');
+    return isNotFinite(value) ? String.valueOf(AnimalCollectiveTable.DecimalWrapper.NAN_MARK) : toPlainString(value);
   }
 
   public static final String formatObject(Object value)
@@ -1328,12 +1328,9 @@ public final class AnimalCollectiveTable
     }
     else
     {
-      String normalized = text.replace('.', '.');
-
       try
       {
-        AnimalCollectiveTable.Decimal parsed = AnimalCollectiveTable.DecimalWrapper.parseDecimal(normalized);
-        return new AnimalCollectiveTable.DecimalWrapper(parsed);
+        return new AnimalCollectiveTable.DecimalWrapper(AnimalCollectiveTable.DecimalWrapper.parseDecimal(text));
       }
       catch (NumberFormatException e)
       {
@@ -1815,15 +1812,13 @@ public final class AnimalCollectiveTable
       else
       {
         // Subtraction adds the negated mantissa and keeps the exponent.
-        AnimalCollectiveTable.Decimal negated = new AnimalCollectiveTable.Decimal(-other.mantissa, other.exponent);
-        return this.add(negated);
+        return this.add(new AnimalCollectiveTable.Decimal(-other.mantissa, other.exponent));
       }
     }
 
     public AnimalCollectiveTable.Decimal multiplyByLong(long factor)
     {
-      AnimalCollectiveTable.Decimal other = new AnimalCollectiveTable.Decimal(factor, 0L);
-      return this.multiply(other);
+      return this.multiply(new AnimalCollectiveTable.Decimal(factor, 0L));
     }
 
     public AnimalCollectiveTable.Decimal multiply(AnimalCollectiveTable.Decimal other)
@@ -1862,9 +1857,7 @@ public final class AnimalCollectiveTable
           // Example: 10^10 times 10^10 reduces the two mantissas in turn to 10^9 with exponent 1
           // each, giving 10^18 with exponent 2. The product keeps at most about 18 significant
           // digits.
-          long productExponent = self.exponent + other.exponent;
-          long productMantissa = self.mantissa * other.mantissa;
-          return new AnimalCollectiveTable.Decimal(productMantissa, productExponent);
+          return new AnimalCollectiveTable.Decimal(self.mantissa * other.mantissa, self.exponent + other.exponent);
         }
       }
       else
@@ -1875,8 +1868,7 @@ public final class AnimalCollectiveTable
 
     private AnimalCollectiveTable.Decimal divideByLong(long divisor)
     {
-      AnimalCollectiveTable.Decimal other = new AnimalCollectiveTable.Decimal(divisor, 0L);
-      return this.divide(other);
+      return this.divide(new AnimalCollectiveTable.Decimal(divisor, 0L));
     }
 
     public AnimalCollectiveTable.Decimal divide(AnimalCollectiveTable.Decimal other)
@@ -2012,8 +2004,7 @@ public final class AnimalCollectiveTable
 
     private boolean lessThanLong(long value)
     {
-      AnimalCollectiveTable.Decimal other = new AnimalCollectiveTable.Decimal(value, 0L);
-      return this.lessRaw(other);
+      return this.lessRaw(new AnimalCollectiveTable.Decimal(value, 0L));
     }
 
     private boolean lessRaw(AnimalCollectiveTable.Decimal other)
@@ -2302,8 +2293,7 @@ public final class AnimalCollectiveTable
       for (; x.greaterRaw(TWELFTH_PI); x = x.multiply(SQRT_THREE).subtract(ONE_UNIT).multiply(reciprocal))
       {
         ++reductions;
-        AnimalCollectiveTable.Decimal denominator = x.add(SQRT_THREE);
-        reciprocal = ONE_UNIT.divide(denominator);
+        reciprocal = ONE_UNIT.divide(x.add(SQRT_THREE));
       }
 
       // Here x is at most TWELFTH_PI, and the rational form below is evaluated only over that
@@ -2507,7 +2497,6 @@ public final class AnimalCollectiveTable
 
     public DecimalWrapper(AnimalCollectiveTable.Decimal value)
     {
-      this.value = new AnimalCollectiveTable.Decimal(0L);
       this.value = value;
     }
 
