@@ -2154,8 +2154,9 @@ public final class AnimalCollectiveTable
       AnimalCollectiveTable.Decimal tenthTerm = square.multiply(eighth).divideByLong(3628800L);
       AnimalCollectiveTable.Decimal twelfthTerm = fourth.multiply(eighth).divideByLong(479001600L);
       AnimalCollectiveTable.Decimal fourteenthTerm = sixth.multiply(eighth).divideByLong(87178291200L);
-      AnimalCollectiveTable.Decimal sixteenthTerm = eighth.multiply(eighth).divideByLong(20922789888000L);
-      AnimalCollectiveTable.Decimal eighteenthTerm = square.multiply(eighth.multiply(eighth)).divideByLong(6402373705728000L);
+      AnimalCollectiveTable.Decimal sixteenth = eighth.multiply(eighth);
+      AnimalCollectiveTable.Decimal sixteenthTerm = sixteenth.divideByLong(20922789888000L);
+      AnimalCollectiveTable.Decimal eighteenthTerm = square.multiply(sixteenth).divideByLong(6402373705728000L);
       AnimalCollectiveTable.Decimal sum = ONE_UNIT.subtract(squareTerm).add(fourthTerm).subtract(sixthTerm).add(eighthTerm).subtract(tenthTerm).add(twelfthTerm).subtract(fourteenthTerm).add(sixteenthTerm).subtract(eighteenthTerm);
 
       // As in sin, a series result outside [-1, 1] is clamped.
